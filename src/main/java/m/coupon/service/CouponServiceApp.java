@@ -9,9 +9,9 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
  * springboot 启动类
  */
 @SpringBootApplication
-public class CouopnServiceApp {
+public class CouponServiceApp {
 	public static void main(String[] args) {
-		SpringApplication.run(CouopnServiceApp.class, args);
+		SpringApplication.run(CouponServiceApp.class, args);
 		//开启配置中心的心跳定时检测
 		MotanSwitcherUtil.setSwitcherValue("feature.configserver.heartbeat", true);
 	}

@@ -12,13 +12,13 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 @SpringBootTest(properties = { "retrofit.base-url=http://localhost:9/", "retrofit.account-entity.username=tester" })
-class CouopnServiceAppTest {
+class CouponServiceAppTest {
 	@Autowired
 	private RetrofitConfigVo retrofitConfigVo;
 
 	@Test
 	void startOpensHeartbeatSwitcher() {
-		CouopnServiceApp.main(new String[0]);
+		CouponServiceApp.main(new String[0]);
 		assertTrue(MotanSwitcherUtil.isOpen("feature.configserver.heartbeat"));
 	}
 
